@@ -1,0 +1,11 @@
+package li.rudin.core.cdi.config;
+
+import java.util.Date;
+
+public interface CoreConfigService {
+
+	String getVersion();
+
+	Date getBuildDate();
+	
+}
